@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 /**
  * Only active-download progress is recorded; the other states are ignored.
  */
-final class AppDownloadListener implements TTAppDownloadListener {
+class AppDownloadListener implements TTAppDownloadListener {
     @Override
     public void onIdle() {
     }

@@ -1,0 +1,8 @@
+package org.cocos2dx.javascript;
+
+class RewardVideoPlayAgainListener extends RewardVideoInteractionListener {
+    RewardVideoPlayAgainListener(RewardVideoLoadListener loadListener) {
+        super(loadListener);
+    }
+
+}
