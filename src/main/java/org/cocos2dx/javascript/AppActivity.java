@@ -71,7 +71,6 @@ public class AppActivity extends Activity implements CountdownView.CountdownList
         if (mIsLoaded && mttRewardVideoAd != null) {
             TTRewardVideoAd ad = mttRewardVideoAd;
             mttRewardVideoAd = null;
-            mIsLoaded = false;
             ad.showRewardVideoAd(app);
         }
     }
