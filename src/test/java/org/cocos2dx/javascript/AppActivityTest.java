@@ -37,6 +37,7 @@ public class AppActivityTest {
 
     @Test
     public void bannerClickRecordsDownload() {
+        assertFalse(mHasShowDownloadActive);
         mExpressContainer.getChildAt(0).performClick();
         assertTrue(mHasShowDownloadActive);
     }
