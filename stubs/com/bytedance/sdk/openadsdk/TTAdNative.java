@@ -26,18 +26,10 @@ public class TTAdNative {
     }
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        if (slot.codeId == null) {
-            listener.onError(1, "no code id");
-            return;
-        }
         listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context)));
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        if (slot.codeId == null) {
-            listener.onError(1, "no code id");
-            return;
-        }
         TTRewardVideoAd ad = new TTRewardVideoAd();
         listener.onRewardVideoAdLoad(ad);
         listener.onRewardVideoCached(ad);

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 /**
- * On attach, pushes the view down by the status bar height so it clears the bar or display cutout.
+ * On first attach, pushes the view down by the status bar height to clear the bar or display cutout.
  */
 class StatusBarOffsetListener implements View.OnAttachStateChangeListener {
     final CountdownView countdownView;
@@ -64,6 +64,7 @@ class StatusBarOffsetListener implements View.OnAttachStateChangeListener {
             params.topMargin += statusBarHeight;
         }
         v.setLayoutParams(layoutParams);
+        v.removeOnAttachStateChangeListener(this);
     }
 
     @Override
