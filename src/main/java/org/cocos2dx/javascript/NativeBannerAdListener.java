@@ -10,7 +10,7 @@ import java.util.List;
  */
 final class NativeBannerAdListener implements TTAdNative.NativeExpressAdListener {
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         // Any banner already in the container is removed on failure.
         AppActivity.mExpressContainer.removeAllViews();
     }
