@@ -30,7 +30,8 @@ public class AppActivity extends Activity implements CountdownView.CountdownList
         app = this;
         FrameLayout root = new FrameLayout(this);
         mExpressContainer = new FrameLayout(this);
-        root.addView(mExpressContainer, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        root.addView(mExpressContainer, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         countdownView = new CountdownView(this);
         countdownView.countdownListener = this;
         int size = (int) (48 * getResources().getDisplayMetrics().density);
