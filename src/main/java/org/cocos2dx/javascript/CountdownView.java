@@ -4,6 +4,7 @@ import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 
@@ -47,7 +48,7 @@ class CountdownView extends View {
         float r = getWidth() / 2f;
         paint.setColor(0xCC000000);
         canvas.drawCircle(r, r, r, paint);
-        paint.setColor(0xFFFFFFFF);
+        paint.setColor(Color.WHITE);
         paint.setTextSize(r);
         paint.setTextAlign(Paint.Align.CENTER);
         canvas.drawText(String.valueOf((int) Math.ceil(numFraction)), r, r * 4 / 3, paint);
